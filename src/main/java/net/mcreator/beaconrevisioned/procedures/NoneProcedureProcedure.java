@@ -1,0 +1,24 @@
+package net.mcreator.beaconrevisioned.procedures;
+
+import net.mcreator.beaconrevisioned.network.BeaconrevisionedModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NoneProcedureProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Value 0 clears the highlight selection; the write is followed by a sync so clients see
+		// the change.
+		BeaconrevisionedModVariables.WorldVariables.get(world).mobidentifiervalue = 0;
+		BeaconrevisionedModVariables.WorldVariables.get(world).syncData(world);
+		// For players, this call runs before the message, then the server alone reports the
+		// choice.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("Highlight 'None' Selected"), true);
+	}
+}
