@@ -15,7 +15,7 @@ public class BeaconrevisionedModScreens {
 		// the screen registry is not thread-safe.
 		event.enqueueWork(() -> {
 			// Pairs the menu type with its screen factory.
-			MenuScreens.m_96206_(BeaconrevisionedModMenus.MOB_IDENTIFIER.get(), MobIdentifierScreen::new);
+			MenuScreens.register(BeaconrevisionedModMenus.MOB_IDENTIFIER.get(), MobIdentifierScreen::new);
 		});
 	}
 }

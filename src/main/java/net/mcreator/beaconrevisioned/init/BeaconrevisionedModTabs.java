@@ -13,13 +13,13 @@ public class BeaconrevisionedModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents event) {
 		// Only one vanilla tab receives these items; the event fires once per tab.
-		if (event.getTab() == CreativeModeTabs.f_256791_) {
+		if (event.getTab() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
 			// Adds each block's item form, so a block without a registered item would add nothing
 			// useful.
-			event.m_246326_(BeaconrevisionedModBlocks.BEACON_UPGRADE_FLIGHT.get().m_5456_());
-			event.m_246326_(BeaconrevisionedModBlocks.BEACON_UPGRADE_FIRE_RESISTANCE.get().m_5456_());
-			event.m_246326_(BeaconrevisionedModBlocks.BEACON_UPGRADE_SLOW_FALLING.get().m_5456_());
-			event.m_246326_(BeaconrevisionedModBlocks.BEACON_UPGRADE_MOB_IDENTIFIER.get().m_5456_());
+			event.accept(BeaconrevisionedModBlocks.BEACON_UPGRADE_FLIGHT.get().asItem());
+			event.accept(BeaconrevisionedModBlocks.BEACON_UPGRADE_FIRE_RESISTANCE.get().asItem());
+			event.accept(BeaconrevisionedModBlocks.BEACON_UPGRADE_SLOW_FALLING.get().asItem());
+			event.accept(BeaconrevisionedModBlocks.BEACON_UPGRADE_MOB_IDENTIFIER.get().asItem());
 		}
 	}
 }

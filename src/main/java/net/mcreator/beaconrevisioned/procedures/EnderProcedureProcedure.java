@@ -16,10 +16,10 @@ public class EnderProcedureProcedure {
 		// Syncing after the write pushes the new selection to clients.
 		BeaconrevisionedModVariables.WorldVariables.get(world).syncData(world);
 		if (entity instanceof Player _player)
-			_player.m_6915_();
+			_player.closeContainer();
 		// The action-bar message is sent only on the server side, avoiding a duplicate on the
 		// client.
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("Highlight 'Enders' Selected"), true);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("Highlight 'Enders' Selected"), true);
 	}
 }

@@ -16,8 +16,8 @@ public class IllagerProcedureProcedure {
 		// For players, this call runs before the message, then the server alone reports the
 		// choice.
 		if (entity instanceof Player _player)
-			_player.m_6915_();
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("Highlight 'Illagers' Selected"), true);
+			_player.closeContainer();
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("Highlight 'Illagers' Selected"), true);
 	}
 }
